@@ -1,4 +1,4 @@
-// Stand-in for the game's start: it loads the mod as Forge would, then runs one player through a day and a night.
+// Stand-in for the game's start: it loads the mod as Forge would, then runs a player through a day.
 package net.minecraft.server;
 
 import java.nio.file.Files;
@@ -6,7 +6,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -79,12 +79,8 @@ public class Main {
 		}
 	}
 
-	private static List<Object> names(Collection<?> values) {
-		List<Object> names = new ArrayList<>();
-		values.forEach(value -> ForgeRegistries.ALL.values().forEach(registry -> registry.forEach((id, entry) -> {
-			if (entry == value)
-				names.add(id);
-		})));
-		return names;
+	private static List<ResourceLocation> names(Collection<?> values) {
+		return values.stream().map(value -> ForgeRegistries.ALL.values().stream().flatMap(registry -> registry.entrySet().stream())
+				.filter(entry -> entry.getValue() == value).findFirst().get().getKey()).toList();
 	}
 }

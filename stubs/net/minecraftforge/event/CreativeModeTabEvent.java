@@ -3,7 +3,6 @@ package net.minecraftforge.event;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.Event;

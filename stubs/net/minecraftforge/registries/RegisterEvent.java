@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Map;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 

@@ -19,7 +19,7 @@ public class Entity {
 		this.y = y;
 		this.z = z;
 	}
-	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos m_20183_() { return new BlockPos((int) x, (int) y, (int) z); }
 	public void m_146870_() { f_19853_.entities.remove(this); }
 	public void m_8119_() {}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.event.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
