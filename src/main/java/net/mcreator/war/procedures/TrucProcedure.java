@@ -13,7 +13,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -59,7 +58,7 @@ public class TrucProcedure {
 			// hold.
 			if (entity.getPersistentData().m_128459_("hunter") == 100) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new HunterEntity((EntityType) TheHunterModEntities.HUNTER.get(), _level);
+					Entity entityToSpawn = new HunterEntity(TheHunterModEntities.HUNTER.get(), _level);
 					// The hunter lands up to 30 blocks off on x and z, at the player's y, with a
 					// random yaw. The scream spawns on the player.
 					entityToSpawn.m_7678_((x + Mth.m_216263_(RandomSource.m_216327_(), -30.0, 30.0)), y, (z + Mth.m_216263_(RandomSource.m_216327_(), -30.0, 30.0)), world.m_213780_().m_188501_() * 360, 0);
@@ -68,7 +67,7 @@ public class TrucProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ScreamEntity((EntityType) TheHunterModEntities.SCREAM.get(), _level);
+					Entity entityToSpawn = new ScreamEntity(TheHunterModEntities.SCREAM.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
