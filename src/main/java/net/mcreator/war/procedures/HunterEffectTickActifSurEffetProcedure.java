@@ -12,7 +12,7 @@ public class HunterEffectTickActifSurEffetProcedure {
 			return;
 		// The delay is drawn from [1000, 12000) and truncated, giving 1000 to 11999. One task is
 		// queued per call.
-		TheHunterMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 100 * 10, 400 * 30), () -> {
+		TheHunterMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1000, 12000), () -> {
 			entity.getPersistentData().m_128379_("effect", true);
 		});
 	}
